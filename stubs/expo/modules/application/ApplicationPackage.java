@@ -1,0 +1,3 @@
+// Stand-in Expo package.
+package expo.modules.application;
+public class ApplicationPackage extends org.unimodules.core.BasePackage {}

@@ -1,0 +1,3 @@
+// Stand-in Expo package.
+package expo.modules.intentlauncher;
+public class IntentLauncherPackage extends org.unimodules.core.BasePackage {}

@@ -1,0 +1,3 @@
+// Stand-in Expo package.
+package expo.modules.lineargradient;
+public class LinearGradientPackage extends org.unimodules.core.BasePackage {}

@@ -1,0 +1,3 @@
+// Stand-in Expo package.
+package expo.modules.location;
+public class LocationPackage extends org.unimodules.core.BasePackage {}

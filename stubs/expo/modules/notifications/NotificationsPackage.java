@@ -1,0 +1,3 @@
+// Stand-in Expo package.
+package expo.modules.notifications;
+public class NotificationsPackage extends org.unimodules.core.BasePackage {}

@@ -1,0 +1,3 @@
+// Stand-in Expo package.
+package expo.modules.securestore;
+public class SecureStorePackage extends org.unimodules.core.BasePackage {}

@@ -1,0 +1,3 @@
+// Stand-in Expo package.
+package expo.modules.videothumbnails;
+public class VideoThumbnailsPackage extends org.unimodules.core.BasePackage {}
